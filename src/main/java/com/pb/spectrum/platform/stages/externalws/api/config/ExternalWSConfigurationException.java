@@ -1,0 +1,4 @@
+package com.pb.spectrum.platform.stages.externalws.api.config;
+
+public class ExternalWSConfigurationException extends Exception {
+}

@@ -1,0 +1,4 @@
+package com.pb.spectrum.platform.stages.externalws.api.runtime;
+
+public class ExternalWSRuntimeException extends Exception {
+}
